@@ -1,0 +1,13 @@
+package com.torsavio.slabstoblocks;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class Constants {
+    public static final String MOD_ID = "slabstoblocks";
+    public static final String MOD_NAME = "Craft Slabs Back Into Blocks";
+    /**
+     * The logger is named after MOD_NAME, not MOD_ID, so log lines show the display name.
+     */
+    public static final Logger LOG = LoggerFactory.getLogger(MOD_NAME);
+}
